@@ -9,14 +9,14 @@ fun <T> T.toLoadedStatus(): DataStatus.Loaded<T> = DataStatus.Loaded(this)
  * Any non-Loaded status maps to Loading, and transform runs only for Loaded data.
  */
 inline fun <T, R> DataStatus<T>.mapToStatus(transform: (T) -> R): DataStatus<R> =
-    toLoadedData()?.let { DataStatus.Loaded(transform(it)) } ?: DataStatus.Loading
+    toLoadedInformation()?.let { DataStatus.Loaded(transform(it.data)) } ?: DataStatus.Loading
 
 fun <T> DataStatus<T>.toLoadedData(): T? = toLoadedInformation()?.data
 
 /**
  * Drops statuses still loading, so the result may be shorter than the input.
  */
-fun <T> List<DataStatus<T>>.toLoadedData(): List<T> = mapNotNull { it.toLoadedData() }
+fun <T> List<DataStatus<T>>.toLoadedData(): List<T> = mapNotNull { it.toLoadedInformation() }.map { it.data }
 
 fun <T> List<T>.toLoadedStatus(): List<DataStatus.Loaded<T>> = map { it.toLoadedStatus() }
 

@@ -28,13 +28,14 @@ class DataStatusTest {
 
     @Test
     fun collectsLoadedData() {
-        val statuses = listOf(DataStatus.Loaded(1), DataStatus.Loading, DataStatus.Loaded(2))
-        assertEquals(listOf(1, 2), statuses.toLoadedData())
+        val statuses = listOf(DataStatus.Loaded(1), DataStatus.Loading, DataStatus.Loaded(null))
+        assertEquals(listOf(1, null), statuses.toLoadedData())
     }
 
     @Test
     fun mapsStatus() {
         assertEquals(DataStatus.Loaded(2), DataStatus.Loaded(1).mapToStatus { it * 2 })
         assertEquals(DataStatus.Loading, DataStatus.Loading.mapToStatus { fail() })
+        assertEquals(DataStatus.Loaded(0), DataStatus.Loaded<Int?>(null).mapToStatus { 0 })
     }
 }
